@@ -1,0 +1,8 @@
+package com.pelnotia.com;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: the Capacitor bridge and web view come from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
